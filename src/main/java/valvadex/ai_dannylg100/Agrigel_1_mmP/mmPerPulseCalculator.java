@@ -45,10 +45,10 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -627,8 +627,8 @@ public class mmPerPulseCalculator extends Form implements Runnable {
       Consumer result = ctx.consumer;
       ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       $Stdebug$Mnform$St = Boolean.FALSE;
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars");
+      form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME).toString());
+      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars");
       global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static instance is cleared here, and $define sets it once run() returns.
       mmPerPulseCalculator = null;
@@ -1057,7 +1057,7 @@ public class mmPerPulseCalculator extends Form implements Runnable {
             // other permission failure is passed to PermissionDenied with the permission the
             // exception names.
             boolean isForm = this == component;
-            if (((isForm)?IsEqual.apply(eventName, "PermissionNeeded"):isForm)) {
+            if (((isForm)?Scheme.isEqual.apply(eventName, "PermissionNeeded"):isForm)) {
               processException(e);
             } else {
               PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1086,7 +1086,7 @@ public class mmPerPulseCalculator extends Form implements Runnable {
       boolean isForm = true;
       // The generic handler's name is any$, the component's simple class name, $, and the event
       // name. For example, a TextBox with event GotFocus gives any$TextBox$GotFocus.
-      SimpleSymbol genericEventName = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+      SimpleSymbol genericEventName = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
       Object handler = lookupInFormEnvironment(genericEventName);
       // lookupInFormEnvironment returns FALSE for an unbound name, so with no generic handler
       // nothing runs.
@@ -1099,7 +1099,7 @@ public class mmPerPulseCalculator extends Form implements Runnable {
         } catch (PermissionException e) {
             e.printStackTrace();
             isForm = this == component;
-            if (((isForm)?IsEqual.apply(eventName, "PermissionNeeded"):isForm)) {
+            if (((isForm)?Scheme.isEqual.apply(eventName, "PermissionNeeded"):isForm)) {
               processException(e);
             } else {
               PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1179,7 +1179,7 @@ public class mmPerPulseCalculator extends Form implements Runnable {
             Object componentObject = Invoke.make.apply2(componentType, componentContainer);
             // The component name must equal a field name of this class, because the object is
             // stored into that field by name.
-            SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+            SlotSet.setField.apply3(this, componentName, componentObject);
             addToFormEnvironment((Symbol) componentName, componentObject);
           }
           // Globals are evaluated in declaration order after every component exists, so an initial
@@ -1256,7 +1256,7 @@ public class mmPerPulseCalculator extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) throws Throwable{
         LList symbols = LList.makeList(symbolArgs, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Procedure stringAppend = (Procedure) Scheme.builtin().get(misc.string$To$Symbol("string-append"));
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1898,14 +1898,14 @@ public class mmPerPulseCalculator extends Form implements Runnable {
             // three operands are the boxes' text, and callYailPrimitive coerces them as numbers
             // through the three number entries of SITE_MULTIPLY_SPEED. The revolutions-per-second
             // ratio is computed first and multiplied in as one factor.
-            runtime.setAndCoerceProperty$Ex(SYM_PDW_SPEED, SYM_TEXT_PROP, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list3(runtime.getProperty$1(SYM_PDW_CIR, SYM_TEXT_PROP), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SYM_PDW_REV, SYM_TEXT_PROP), runtime.getProperty$1(SYM_PDW_TIME, SYM_TEXT_PROP)), SITE_DIVIDE_SPEED, "yail-divide"), KMH_FACTOR), SITE_MULTIPLY_SPEED, "*"), ONE), SITE_FORMAT_SPEED, "format as decimal"), SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_PDW_SPEED, SYM_TEXT_PROP, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list3(runtime.getProperty$1(SYM_PDW_CIR, SYM_TEXT_PROP), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SYM_PDW_REV, SYM_TEXT_PROP), runtime.getProperty$1(SYM_PDW_TIME, SYM_TEXT_PROP)), SITE_DIVIDE_SPEED, "yail-divide"), KMH_FACTOR), SITE_MULTIPLY_SPEED, "*"), ONE), SITE_FORMAT_SPEED, "format as decimal"), SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_CALC_MM_PER_PULSE_BOX, SYM_BACKGROUND_COLOR, BACKGROUND_GRAY_DIS, SYM_NUMBER_TYPE);
             // Main unit mm per pulse scaled by the ratio of drive wheel speed to main unit speed,
             // shown with no decimals. The drive wheel speed is read back from the PDWSpeed text
             // set by the statement above, so it carries that one-decimal rounding. With the
             // defaults this is 680 × (4.3 / 8) = 365.5, not 680 × (4.272 / 8) = 363.1. If the two
             // statements are swapped, this line reads the speed from the previous tick.
-            runtime.setAndCoerceProperty$Ex(SYM_CALC_MM_PER_PULSE_BOX, SYM_TEXT_PROP, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(SYM_DIS_MM_PER_PULSE, SYM_TEXT_PROP), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SYM_PDW_SPEED, SYM_TEXT_PROP), runtime.getProperty$1(SYM_DIS_SPEED, SYM_TEXT_PROP)), SITE_DIVIDE_DIS, "yail-divide")), SITE_MULTIPLY_DIS, "*"), ZERO), SITE_FORMAT_DIS, "format as decimal"), SYM_TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_CALC_MM_PER_PULSE_BOX, SYM_TEXT_PROP, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2(runtime.getProperty$1(SYM_DIS_MM_PER_PULSE, SYM_TEXT_PROP), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SYM_PDW_SPEED, SYM_TEXT_PROP), runtime.getProperty$1(SYM_DIS_SPEED, SYM_TEXT_PROP)), SITE_DIVIDE_DIS, "yail-divide")), SITE_MULTIPLY_DIS, "*"), ZERO), SITE_FORMAT_DIS, "format as decimal"), SYM_TEXT_TYPE);
         }
         // These three stores run whether or not the check passed, so a blank field is saved blank
         // and comes back blank from Initialize on the next start. Only circumference, revolutions
