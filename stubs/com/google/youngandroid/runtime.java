@@ -167,16 +167,14 @@ public class runtime implements Runnable {
         throw new NoSuchMethodException(target.getClass().getName() + "." + name);
     }
 
-    private static boolean isNumeric(Object value) {
-        return coerce(value, "number") != NOT_COERCIBLE;
-    }
-
     /** Numbers and numeric text compare by value, other text by its content. */
     public static final Procedure yail$Mnnot$Mnequal$Qu = new Procedure2("yail-not-equal?") {
         @Override
         public Object apply2(Object first, Object second) {
-            boolean equal = isNumeric(first) && isNumeric(second)
-                ? ((Number) coerce(first, "number")).doubleValue() == ((Number) coerce(second, "number")).doubleValue()
+            Object firstNumber = coerce(first, "number");
+            Object secondNumber = coerce(second, "number");
+            boolean equal = firstNumber != NOT_COERCIBLE && secondNumber != NOT_COERCIBLE
+                ? ((Number) firstNumber).doubleValue() == ((Number) secondNumber).doubleValue()
                 : String.valueOf(first).equals(String.valueOf(second));
             return !equal;
         }
