@@ -180,6 +180,14 @@ public class runtime implements Runnable {
         }
     };
 
+    /** True for what the number type takes: numbers and numeric text. */
+    public static final Procedure is$Mnnumber$Qu = new Procedure1("is-number?") {
+        @Override
+        public Object apply1(Object value) {
+            return coerce(value, "number") != NOT_COERCIBLE;
+        }
+    };
+
     public static final Procedure string$Mnempty$Qu = new Procedure1("string-empty?") {
         @Override
         public Object apply1(Object text) {

@@ -224,6 +224,9 @@ public class mmPerPulseCalculator extends Form implements Runnable {
       BACKGROUND_RED_CIR = IntNum.make(-65536);
       SITE_EMPTY_CIR = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1635498564355_0.5676330724311567-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fieldcore_1_mmP/mmPerPulseCalculator.yail", 1429703);
       SITE_TRIM_CIR = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1635498564355_0.5676330724311567-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fieldcore_1_mmP/mmPerPulseCalculator.yail", 1429686);
+      // "is number?" takes a value of any type; the zero test compares two numbers.
+      SITE_IS_NUMBER = LList.list1(SYM_ANY);
+      SITE_NUMBER_EQUAL = LList.list2(SYM_NUMBER_TYPE, SYM_NUMBER_TYPE);
       TYPE_CLOCK1_BUILD = new FString("com.google.appinventor.components.runtime.Clock");
       TYPE_CLOCK1_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       TYPE_LABEL1_BUILD = new FString("com.google.appinventor.components.runtime.Label");
@@ -431,6 +434,8 @@ public class mmPerPulseCalculator extends Form implements Runnable {
     static final IntNum BACKGROUND_RED_CIR;
     static final PairWithPosition SITE_EMPTY_CIR;
     static final PairWithPosition SITE_TRIM_CIR;
+    static final LList SITE_IS_NUMBER;
+    static final LList SITE_NUMBER_EQUAL;
 
     static final FString TYPE_CLOCK1_BUILD;
     static final FString TYPE_CLOCK1_REPL;
@@ -1840,21 +1845,23 @@ public class mmPerPulseCalculator extends Form implements Runnable {
 
     /**
      * Clock1 Timer handler, run every TimerInterval milliseconds (1000, as set in Initialize). It
-     * checks that the five input fields are not blank, recomputes both outputs when they all pass,
-     * and then saves three of the inputs to TinyDB1 under the keys Initialize reads.
+     * checks that the five input fields hold numbers, time and main unit speed not 0, recomputes
+     * both outputs when they all pass, and then saves three of the inputs to TinyDB1 under the
+     * keys Initialize reads.
      */
     public Object Clock1$Timer() throws Throwable{
         // Makes this form the current one for the symbol-based property and method calls that
         // follow.
         runtime.setThisForm();
-        // Reset to TRUE at the start of every tick, and any blank field below sets it back to
+        // Reset to TRUE at the start of every tick, and any failing field below sets it back to
         // FALSE. The flag therefore reflects only the current tick, and a field the user fills in
         // again allows the calculation on the next tick, within a second.
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_CALCULATION_ALLOWED, Boolean.TRUE);
         // The text is trimmed before the emptiness test, so a field holding only spaces counts as
-        // blank. Only emptiness is tested: text such as 0 or a lone dot passes and reaches the
-        // arithmetic below.
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(SYM_PDW_CIR, SYM_TEXT_PROP)), SITE_TRIM_CIR, "trim")), SITE_EMPTY_CIR, "is text empty?") != Boolean.FALSE) {
+        // blank. Text that is not a number, such as a lone dot, fails the same way, and so does 0
+        // in the two divisors, time and main unit speed, so no text reaches the arithmetic below
+        // in a form that it cannot take.
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(SYM_PDW_CIR, SYM_TEXT_PROP)), SITE_TRIM_CIR, "trim")), SITE_EMPTY_CIR, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(SYM_PDW_CIR, SYM_TEXT_PROP)), SITE_IS_NUMBER, "is number?") == Boolean.FALSE) {
             // The red background is set only here. The else branch sets BACKGROUND_OK, so the
             // colour follows the field's state on every tick rather than staying red.
             runtime.setAndCoerceProperty$Ex(SYM_PDW_CIR, SYM_BACKGROUND_COLOR, BACKGROUND_RED_CIR, SYM_NUMBER_TYPE);
@@ -1862,31 +1869,31 @@ public class mmPerPulseCalculator extends Form implements Runnable {
         } else {
             runtime.setAndCoerceProperty$Ex(SYM_PDW_CIR, SYM_BACKGROUND_COLOR, BACKGROUND_OK, SYM_NUMBER_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(SYM_PDW_REV, SYM_TEXT_PROP)), SITE_TRIM_REV, "trim")), SITE_EMPTY_REV, "is text empty?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(SYM_PDW_REV, SYM_TEXT_PROP)), SITE_TRIM_REV, "trim")), SITE_EMPTY_REV, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(SYM_PDW_REV, SYM_TEXT_PROP)), SITE_IS_NUMBER, "is number?") == Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_PDW_REV, SYM_BACKGROUND_COLOR, BACKGROUND_RED_REV, SYM_NUMBER_TYPE);
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_CALCULATION_ALLOWED, Boolean.FALSE);
         } else {
             runtime.setAndCoerceProperty$Ex(SYM_PDW_REV, SYM_BACKGROUND_COLOR, BACKGROUND_OK, SYM_NUMBER_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(SYM_PDW_TIME, SYM_TEXT_PROP)), SITE_TRIM_TIME, "trim")), SITE_EMPTY_TIME, "is text empty?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(SYM_PDW_TIME, SYM_TEXT_PROP)), SITE_TRIM_TIME, "trim")), SITE_EMPTY_TIME, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(SYM_PDW_TIME, SYM_TEXT_PROP)), SITE_IS_NUMBER, "is number?") == Boolean.FALSE || runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.getProperty$1(SYM_PDW_TIME, SYM_TEXT_PROP), ZERO), SITE_NUMBER_EQUAL, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_PDW_TIME, SYM_BACKGROUND_COLOR, BACKGROUND_RED_TIME, SYM_NUMBER_TYPE);
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_CALCULATION_ALLOWED, Boolean.FALSE);
         } else {
             runtime.setAndCoerceProperty$Ex(SYM_PDW_TIME, SYM_BACKGROUND_COLOR, BACKGROUND_OK, SYM_NUMBER_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(SYM_DIS_SPEED, SYM_TEXT_PROP)), SITE_TRIM_DIS_SPEED, "trim")), SITE_EMPTY_DIS_SPEED, "is text empty?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(SYM_DIS_SPEED, SYM_TEXT_PROP)), SITE_TRIM_DIS_SPEED, "trim")), SITE_EMPTY_DIS_SPEED, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(SYM_DIS_SPEED, SYM_TEXT_PROP)), SITE_IS_NUMBER, "is number?") == Boolean.FALSE || runtime.callYailPrimitive(Scheme.numEqu, LList.list2(runtime.getProperty$1(SYM_DIS_SPEED, SYM_TEXT_PROP), ZERO), SITE_NUMBER_EQUAL, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_DIS_SPEED, SYM_BACKGROUND_COLOR, BACKGROUND_RED_DIS_SPEED, SYM_NUMBER_TYPE);
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_CALCULATION_ALLOWED, Boolean.FALSE);
         } else {
             runtime.setAndCoerceProperty$Ex(SYM_DIS_SPEED, SYM_BACKGROUND_COLOR, BACKGROUND_OK, SYM_NUMBER_TYPE);
         }
-        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(SYM_DIS_MM_PER_PULSE, SYM_TEXT_PROP)), SITE_TRIM_DIS_MM, "trim")), SITE_EMPTY_DIS_MM, "is text empty?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(SYM_DIS_MM_PER_PULSE, SYM_TEXT_PROP)), SITE_TRIM_DIS_MM, "trim")), SITE_EMPTY_DIS_MM, "is text empty?") != Boolean.FALSE || runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.getProperty$1(SYM_DIS_MM_PER_PULSE, SYM_TEXT_PROP)), SITE_IS_NUMBER, "is number?") == Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_DIS_MM_PER_PULSE, SYM_BACKGROUND_COLOR, BACKGROUND_RED_DIS_MM, SYM_NUMBER_TYPE);
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_CALCULATION_ALLOWED, Boolean.FALSE);
         } else {
             runtime.setAndCoerceProperty$Ex(SYM_DIS_MM_PER_PULSE, SYM_BACKGROUND_COLOR, BACKGROUND_OK, SYM_NUMBER_TYPE);
         }
-        // Both outputs are recomputed only when none of the five fields was blank on this tick.
+        // Both outputs are recomputed only when none of the five fields failed on this tick.
         // Otherwise PDWSpeed and Calc_mmPerPulse keep the text from the last tick that passed.
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CALCULATION_ALLOWED, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             // The output background is set again on every tick that computes, so a colour from the

@@ -23,6 +23,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.lists.LList;
@@ -175,6 +176,17 @@ public class mmPerPulseCalculatorTest {
         assertEquals(FILLED, colour(screen.PDWTime));
         assertEquals("4.3", text(screen.PDWSpeed));
         assertEquals("292", text(screen.Calc_mmPerPulse));
+
+        // Text that is not a number, and 0 in either divisor, fail as a blank field does.
+        box(screen.PDWTime).setText("0");
+        box(screen.Dis_Speed).setText("0.0");
+        box(screen.Dis_mm_Per_Pulse).setText(".");
+        tick();
+        assertEquals(RED, colour(screen.PDWTime));
+        assertEquals(RED, colour(screen.Dis_Speed));
+        assertEquals(RED, colour(screen.Dis_mm_Per_Pulse));
+        assertEquals("292", text(screen.Calc_mmPerPulse));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     // J6
@@ -248,21 +260,15 @@ public class mmPerPulseCalculatorTest {
     }
 
     @Test
-    public void inputThatBreaksTheFormulaShowsTheAlertWhoseButtonEndsTheScreen() {
+    public void errorInAHandlerShowsTheAlertWhoseButtonEndsTheScreen() {
         mmPerPulseCalculator screen = launch();
-        box(screen.PDWTime).setText("0");
+        Recorder handler = new Recorder();
+        handler.toThrow = new YailRuntimeError("Trying to divide 30 by 0", "Divide by zero");
+        bind(screen, "Clock1$Timer", handler);
         tick();
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Divide by zero", shadowOf(alert).getTitle().toString());
-        assertEquals("", text(screen.PDWSpeed));
-        alert.dismiss();
-
-        box(screen.PDWTime).setText("60");
-        box(screen.Dis_mm_Per_Pulse).setText("many");
-        tick();
-        alert = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Bad arguments to *", shadowOf(alert).getTitle().toString());
-        assertTrue(shadowOf(alert).getMessage().toString().contains("many"));
+        assertEquals("Trying to divide 30 by 0", shadowOf(alert).getMessage().toString());
         assertFalse(screen.isFinishing());
         alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
