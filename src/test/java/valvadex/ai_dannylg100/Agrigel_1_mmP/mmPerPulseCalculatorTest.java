@@ -101,7 +101,6 @@ public class mmPerPulseCalculatorTest {
         screen.addToFormEnvironment(misc.string$To$Symbol(name), value);
     }
 
-    // J1
     @Test
     public void launchShowsTheCalculator() {
         mmPerPulseCalculator screen = launch();
@@ -121,7 +120,6 @@ public class mmPerPulseCalculatorTest {
         assertEquals(View.GONE, box(screen.I_DO).getVisibility());
     }
 
-    // J2
     @Test
     public void firstStartOpensScreen3OnceAndStoresTheFlag() {
         mmPerPulseCalculator first = launch();
@@ -134,7 +132,6 @@ public class mmPerPulseCalculatorTest {
         assertFalse(second.isFinishing());
     }
 
-    // J3
     @Test
     public void storedDriveWheelInputsComeBack() {
         store().edit().putString("WCIR", "2.5").putString("WREV", "33").putString("WT", "20").commit();
@@ -144,7 +141,6 @@ public class mmPerPulseCalculatorTest {
         assertEquals("20", text(screen.PDWTime));
     }
 
-    // J4
     @Test
     public void clockComputesSpeedAndMmPerPulse() {
         mmPerPulseCalculator screen = launch();
@@ -155,7 +151,6 @@ public class mmPerPulseCalculatorTest {
         assertEquals(FILLED, colour(screen.PDWCir));
     }
 
-    // J5
     @Test
     public void blankFieldTurnsRedAndHoldsTheOutputsUntilFilled() {
         mmPerPulseCalculator screen = launch();
@@ -189,7 +184,6 @@ public class mmPerPulseCalculatorTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
-    // J6
     @Test
     public void typedInputsAreSavedEveryTickAndRestoredOnTheNextLaunch() {
         ActivityController<mmPerPulseCalculator> controller = launchController();
@@ -210,7 +204,7 @@ public class mmPerPulseCalculatorTest {
         assertEquals("45", text(next.PDWTime));
     }
 
-    // J7: the handler bound as Component$Event runs only for the component bound under that name.
+    // The handler bound as Component$Event runs only for the component bound under that name.
     @Test
     public void eventsReachOnlyTheComponentBoundUnderTheName() {
         mmPerPulseCalculator screen = launch();
@@ -289,7 +283,6 @@ public class mmPerPulseCalculatorTest {
         assertEquals("extra", call[2]);
     }
 
-    // J8
     @Test
     public void companionModeBuildsTheSameScreenAtOnce() {
         runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
@@ -307,7 +300,6 @@ public class mmPerPulseCalculatorTest {
         }
     }
 
-    // J9
     @Test
     public void entryPointsRunTheirMethodsWithTheirArity() throws Throwable {
         mmPerPulseCalculator screen = launch();
