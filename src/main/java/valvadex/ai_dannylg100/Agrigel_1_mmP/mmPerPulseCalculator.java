@@ -940,15 +940,9 @@ public class mmPerPulseCalculator extends Form implements Runnable {
 
     // Returns the default when the environment is missing or the name is not bound.
     public Object lookupInFormEnvironment(final Symbol name, Object defaultIfNotPresent) {
-      // Works out whether the environment exists without a direct boolean test. With no
-      // environment, 1 + 1 = 2 and 2 & 1 = 0, so the default is returned. With an environment, 0 +
-      // 1 = 1 and 1 & 1 = 1, so the binding is consulted.
-      int isMissing = (form$Mnenvironment == null) ? 1 : 0;
-      isMissing++;
-      boolean hasEnvironment = (isMissing & 1) != 0;
       // The environment's own get is reached only when the name is bound. An unbound name yields
       // the default, which is FALSE in the one-argument form.
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultIfNotPresent;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultIfNotPresent;
     }
 
     public Object lookupInFormEnvironment(final Symbol name) {
