@@ -1036,14 +1036,13 @@ public class mmPerPulseCalculator extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
       boolean result = true;
-      SimpleSymbol SYM_componentName = misc.string$To$Symbol(componentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       // An unbound name means this form has no such component, so the else branch removes the
       // delegation and the event is not offered here again.
-      if (isBoundInFormEnvironment(SYM_componentName)) {
-        Object lookupResult = lookupInFormEnvironment(SYM_componentName);
+      if (isBoundInFormEnvironment(componentSymbol)) {
         // This is an identity check. An event from an object other than the one bound under the
         // name is ignored and reported as unhandled.
-        if (lookupResult == component) {
+        if (lookupInFormEnvironment(componentSymbol) == component) {
           Object handler = lookupHandler(componentName, eventName);
           try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1054,8 +1053,7 @@ public class mmPerPulseCalculator extends Form implements Runnable {
             // Only a PermissionNeeded event from the form itself goes to processException. Every
             // other permission failure is passed to PermissionDenied with the permission the
             // exception names.
-            boolean isForm = this == component;
-            if (((isForm)?Scheme.isEqual.apply(eventName, "PermissionNeeded"):isForm)) {
+            if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
               processException(e);
             } else {
               PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1081,7 +1079,6 @@ public class mmPerPulseCalculator extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-      boolean isForm = true;
       // The generic handler's name is any$, the component's simple class name, $, and the event
       // name. For example, a TextBox with event GotFocus gives any$TextBox$GotFocus.
       SimpleSymbol genericEventName = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
@@ -1096,8 +1093,7 @@ public class mmPerPulseCalculator extends Form implements Runnable {
         } catch (StopBlocksExecution e) {
         } catch (PermissionException e) {
             e.printStackTrace();
-            isForm = this == component;
-            if (((isForm)?Scheme.isEqual.apply(eventName, "PermissionNeeded"):isForm)) {
+            if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
               processException(e);
             } else {
               PermissionDenied(component, eventName, e.getPermissionNeeded());
