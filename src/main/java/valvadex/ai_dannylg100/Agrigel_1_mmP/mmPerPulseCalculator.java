@@ -1165,7 +1165,6 @@ public class mmPerPulseCalculator extends Form implements Runnable {
           for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
             Object componentInfo = ((Pair) descriptors).getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             Object componentType = lists.cadr.apply1(componentInfo);
             // A child queued before its container would find nothing bound under the container's
             // name and be given FALSE as its container.
@@ -1188,7 +1187,6 @@ public class mmPerPulseCalculator extends Form implements Runnable {
           // init thunk of FALSE marks a component with none, such as Clock1 and TinyDB1.
           for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
             Object componentInfo = ((Pair) descriptors).getCar();
-            lists.caddr.apply1(componentInfo);
             Object initThunk = lists.cadddr.apply1(componentInfo);
             if (initThunk != Boolean.FALSE) {
               Scheme.applyToArgs.apply1(initThunk);
@@ -1199,7 +1197,6 @@ public class mmPerPulseCalculator extends Form implements Runnable {
           for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
             Object componentInfo = ((Pair) descriptors).getCar();
             Object componentName = lists.caddr.apply1(componentInfo);
-            lists.cadddr.apply1(componentInfo);
             callInitialize(SlotGet.field.apply2(this, componentName));
           }
           return;
