@@ -80,11 +80,10 @@ public class mmPerPulseCalculator extends Form implements Runnable {
       dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
       dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
       lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      thunkMethod1 = new ModuleMethod(frame, 18, null, 0);
       // The source location is attached so errors raised while evaluating the null-value thunk
       // point at the runtime source.
-      nullValueThunk.setProperty("source-location", "/tmp/runtime8037125595138031765.scm:627");
-      thunkMethod1 = nullValueThunk;
+      thunkMethod1.setProperty("source-location", "/tmp/runtime8037125595138031765.scm:627");
       $define = new ModuleMethod(frame, 19, "$define", 0);
       thunkMethod2 = new ModuleMethod(frame, 20, null, 0);
       thunkMethod3 = new ModuleMethod(frame, 21, null, 0);
@@ -1245,17 +1244,15 @@ public class mmPerPulseCalculator extends Form implements Runnable {
      * them in argument order.
      */
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) throws Throwable{
-        LList symbols = LList.makeList(symbolArgs, 0);
-        Procedure apply = Scheme.apply;
         Procedure stringAppend = (Procedure) Scheme.builtin().get(misc.string$To$Symbol("string-append"));
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(symbolArgs, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names)));
     }
     /**
      * The same TRUE that the REPL branch of run() binds to g$CalculationAllowed.
