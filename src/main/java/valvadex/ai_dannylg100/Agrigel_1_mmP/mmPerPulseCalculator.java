@@ -236,9 +236,7 @@ public class mmPerPulseCalculator extends Form implements Runnable {
       SYM_LABEL_C_MM_PER_PULSE = (SimpleSymbol)new SimpleSymbol("Label_CmmPerPulse").readResolve();
       TYPE_LABEL_C_MM_PER_PULSE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_CALC_MM_PER_PULSE_BOX_BUILD = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] mmPerPulseColor = new int[2];
-      mmPerPulseColor[0] = -7829368;
-      BACKGROUND_ARRAY_MM = IntNum.make(mmPerPulseColor);
+      BACKGROUND_ARRAY_MM = IntNum.make(new int[] {-7829368, 0});
       SYM_CALC_MM_PER_PULSE_BOX = (SimpleSymbol)new SimpleSymbol("Calc_mmPerPulse").readResolve();
       TYPE_CALC_MM_PER_PULSE_BOX_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       TYPE_HORIZONTAL_ARRANGEMENT7_BUILD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -273,9 +271,7 @@ public class mmPerPulseCalculator extends Form implements Runnable {
       SYM_LABEL_PDW_SPEED = (SimpleSymbol)new SimpleSymbol("Label_PDWSpeed").readResolve();
       TYPE_LABEL_PDW_SPEED_REPL = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_PDW_SPEED_BUILD = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] pdwSpeedColor = new int[2];
-      pdwSpeedColor[0] = -7829368;
-      BACKGROUND_ARRAY_PDW = IntNum.make(pdwSpeedColor);
+      BACKGROUND_ARRAY_PDW = IntNum.make(new int[] {-7829368, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       SYM_PDW_SPEED = (SimpleSymbol)new SimpleSymbol("PDWSpeed").readResolve();
       TYPE_PDW_SPEED_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
