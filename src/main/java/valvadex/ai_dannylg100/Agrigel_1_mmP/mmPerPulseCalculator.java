@@ -196,7 +196,7 @@ public class mmPerPulseCalculator extends Form implements Runnable {
       ZERO = IntNum.make(0);
       SITE_MULTIPLY_DIS = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1635498564355_0.5676330724311567-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fieldcore_1_mmP/mmPerPulseCalculator.yail", 1432377), "/tmp/1635498564355_0.5676330724311567-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fieldcore_1_mmP/mmPerPulseCalculator.yail", 1432369);
       SITE_DIVIDE_DIS = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1635498564355_0.5676330724311567-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fieldcore_1_mmP/mmPerPulseCalculator.yail", 1432343), "/tmp/1635498564355_0.5676330724311567-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fieldcore_1_mmP/mmPerPulseCalculator.yail", 1432335);
-      BACKGROUND_GRAY_DIS = IntNum.make(-4144960);
+      BACKGROUND_LIGHT_GRAY_CALC_MM = IntNum.make(-4144960);
       SITE_FORMAT_SPEED = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1635498564355_0.5676330724311567-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fieldcore_1_mmP/mmPerPulseCalculator.yail", 1431915), "/tmp/1635498564355_0.5676330724311567-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fieldcore_1_mmP/mmPerPulseCalculator.yail", 1431907);
       // This list has three number entries because the speed product multiplies circumference, the
       // revolutions-per-second ratio and 3.6.
@@ -204,7 +204,7 @@ public class mmPerPulseCalculator extends Form implements Runnable {
       // 3.6 converts metres per second to kilometres per hour: 1 m/s = 3600 m/h = 3.6 km/h.
       KMH_FACTOR = DFloNum.make(3.6);
       SITE_DIVIDE_SPEED = PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1635498564355_0.5676330724311567-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fieldcore_1_mmP/mmPerPulseCalculator.yail", 1431844), "/tmp/1635498564355_0.5676330724311567-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fieldcore_1_mmP/mmPerPulseCalculator.yail", 1431836);
-      BACKGROUND_GRAY_CALC = IntNum.make(-4144960);
+      BACKGROUND_LIGHT_GRAY_PDW_SPEED = IntNum.make(-4144960);
       BACKGROUND_RED_DIS_MM = IntNum.make(-65536);
       // Trim and emptiness tests each take one text argument, so their lists have one entry.
       SITE_EMPTY_DIS_MM = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1635498564355_0.5676330724311567-0/youngandroidproject/../src/valvadex/ai_sampleuser/Fieldcore_1_mmP/mmPerPulseCalculator.yail", 1431205);
@@ -236,7 +236,7 @@ public class mmPerPulseCalculator extends Form implements Runnable {
       SYM_LABEL_C_MM_PER_PULSE = (SimpleSymbol)new SimpleSymbol("Label_CmmPerPulse").readResolve();
       TYPE_LABEL_C_MM_PER_PULSE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_CALC_MM_PER_PULSE_BOX_BUILD = new FString("com.google.appinventor.components.runtime.TextBox");
-      BACKGROUND_ARRAY_MM = IntNum.make(new int[] {-7829368, 0});
+      BACKGROUND_GRAY_CALC_MM = IntNum.make(new int[] {-7829368, 0});
       SYM_CALC_MM_PER_PULSE_BOX = (SimpleSymbol)new SimpleSymbol("Calc_mmPerPulse").readResolve();
       TYPE_CALC_MM_PER_PULSE_BOX_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
       TYPE_HORIZONTAL_ARRANGEMENT7_BUILD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -271,7 +271,7 @@ public class mmPerPulseCalculator extends Form implements Runnable {
       SYM_LABEL_PDW_SPEED = (SimpleSymbol)new SimpleSymbol("Label_PDWSpeed").readResolve();
       TYPE_LABEL_PDW_SPEED_REPL = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_PDW_SPEED_BUILD = new FString("com.google.appinventor.components.runtime.TextBox");
-      BACKGROUND_ARRAY_PDW = IntNum.make(new int[] {-7829368, 0});
+      BACKGROUND_GRAY_PDW_SPEED = IntNum.make(new int[] {-7829368, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       SYM_PDW_SPEED = (SimpleSymbol)new SimpleSymbol("PDWSpeed").readResolve();
       TYPE_PDW_SPEED_REPL = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -406,12 +406,12 @@ public class mmPerPulseCalculator extends Form implements Runnable {
     static final IntNum ZERO;
     static final PairWithPosition SITE_MULTIPLY_DIS;
     static final PairWithPosition SITE_DIVIDE_DIS;
-    static final IntNum BACKGROUND_GRAY_DIS;
+    static final IntNum BACKGROUND_LIGHT_GRAY_CALC_MM;
     static final PairWithPosition SITE_FORMAT_SPEED;
     static final PairWithPosition SITE_MULTIPLY_SPEED;
     static final DFloNum KMH_FACTOR;
     static final PairWithPosition SITE_DIVIDE_SPEED;
-    static final IntNum BACKGROUND_GRAY_CALC;
+    static final IntNum BACKGROUND_LIGHT_GRAY_PDW_SPEED;
     static final IntNum BACKGROUND_RED_DIS_MM;
     static final PairWithPosition SITE_EMPTY_DIS_MM;
     static final PairWithPosition SITE_TRIM_DIS_MM;
@@ -442,7 +442,7 @@ public class mmPerPulseCalculator extends Form implements Runnable {
     static final SimpleSymbol SYM_LABEL_C_MM_PER_PULSE;
     static final FString TYPE_LABEL_C_MM_PER_PULSE_REPL;
     static final FString TYPE_CALC_MM_PER_PULSE_BOX_BUILD;
-    static final IntNum BACKGROUND_ARRAY_MM;
+    static final IntNum BACKGROUND_GRAY_CALC_MM;
     static final SimpleSymbol SYM_CALC_MM_PER_PULSE_BOX;
     static final FString TYPE_CALC_MM_PER_PULSE_BOX_REPL;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT7_BUILD;
@@ -477,7 +477,7 @@ public class mmPerPulseCalculator extends Form implements Runnable {
     static final SimpleSymbol SYM_LABEL_PDW_SPEED;
     static final FString TYPE_LABEL_PDW_SPEED_REPL;
     static final FString TYPE_PDW_SPEED_BUILD;
-    static final IntNum BACKGROUND_ARRAY_PDW;
+    static final IntNum BACKGROUND_GRAY_PDW_SPEED;
     static final SimpleSymbol SYM_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_PDW_SPEED;
     static final FString TYPE_PDW_SPEED_REPL;
@@ -1596,7 +1596,7 @@ public class mmPerPulseCalculator extends Form implements Runnable {
      * mm-per-pulse ratio.
      */
     static Object thunkBody41() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(SYM_PDW_SPEED, SYM_BACKGROUND_COLOR, BACKGROUND_ARRAY_PDW, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_PDW_SPEED, SYM_BACKGROUND_COLOR, BACKGROUND_GRAY_PDW_SPEED, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_PDW_SPEED, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_PDW_SPEED, SYM_HINT, "Hint for TextBox1", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_PDW_SPEED, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1605,7 +1605,7 @@ public class mmPerPulseCalculator extends Form implements Runnable {
 
     }
     static Object thunkBody42() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(SYM_PDW_SPEED, SYM_BACKGROUND_COLOR, BACKGROUND_ARRAY_PDW, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_PDW_SPEED, SYM_BACKGROUND_COLOR, BACKGROUND_GRAY_PDW_SPEED, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_PDW_SPEED, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_PDW_SPEED, SYM_HINT, "Hint for TextBox1", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_PDW_SPEED, SYM_NUMBERS_ONLY, Boolean.TRUE, SYM_BOOLEAN_TYPE);
@@ -1774,7 +1774,7 @@ public class mmPerPulseCalculator extends Form implements Runnable {
      * text, so it stays empty until the first tick on which all inputs are filled.
      */
     static Object thunkBody63() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(SYM_CALC_MM_PER_PULSE_BOX, SYM_BACKGROUND_COLOR, BACKGROUND_ARRAY_MM, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CALC_MM_PER_PULSE_BOX, SYM_BACKGROUND_COLOR, BACKGROUND_GRAY_CALC_MM, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CALC_MM_PER_PULSE_BOX, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CALC_MM_PER_PULSE_BOX, SYM_HINT, "Hint for TextBox3", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CALC_MM_PER_PULSE_BOX, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
@@ -1782,7 +1782,7 @@ public class mmPerPulseCalculator extends Form implements Runnable {
 
     }
     static Object thunkBody64() throws Throwable{
-        runtime.setAndCoerceProperty$Ex(SYM_CALC_MM_PER_PULSE_BOX, SYM_BACKGROUND_COLOR, BACKGROUND_ARRAY_MM, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_CALC_MM_PER_PULSE_BOX, SYM_BACKGROUND_COLOR, BACKGROUND_GRAY_CALC_MM, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CALC_MM_PER_PULSE_BOX, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CALC_MM_PER_PULSE_BOX, SYM_HINT, "Hint for TextBox3", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_CALC_MM_PER_PULSE_BOX, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
@@ -1877,7 +1877,7 @@ public class mmPerPulseCalculator extends Form implements Runnable {
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_CALCULATION_ALLOWED, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             // The output background is set again on every tick that computes, so a colour from the
             // designer or from elsewhere does not persist.
-            runtime.setAndCoerceProperty$Ex(SYM_PDW_SPEED, SYM_BACKGROUND_COLOR, BACKGROUND_GRAY_CALC, SYM_NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_PDW_SPEED, SYM_BACKGROUND_COLOR, BACKGROUND_LIGHT_GRAY_PDW_SPEED, SYM_NUMBER_TYPE);
             // Drive wheel speed in km/h: circumference times revolutions per second times 3.6,
             // shown with one decimal place. With the stored defaults of 1.78 m, 40 revs and 60 s,
             // 40 / 60 = 0.667 rev/s, times 1.78 = 1.187 m/s, times 3.6 = 4.27, shown as 4.3. The
@@ -1885,7 +1885,7 @@ public class mmPerPulseCalculator extends Form implements Runnable {
             // through the three number entries of SITE_MULTIPLY_SPEED. The revolutions-per-second
             // ratio is computed first and multiplied in as one factor.
             runtime.setAndCoerceProperty$Ex(SYM_PDW_SPEED, SYM_TEXT_PROP, runtime.callYailPrimitive(runtime.format$Mnas$Mndecimal, LList.list2(runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list3(runtime.getProperty$1(SYM_PDW_CIR, SYM_TEXT_PROP), runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SYM_PDW_REV, SYM_TEXT_PROP), runtime.getProperty$1(SYM_PDW_TIME, SYM_TEXT_PROP)), SITE_DIVIDE_SPEED, "yail-divide"), KMH_FACTOR), SITE_MULTIPLY_SPEED, "*"), ONE), SITE_FORMAT_SPEED, "format as decimal"), SYM_TEXT_TYPE);
-            runtime.setAndCoerceProperty$Ex(SYM_CALC_MM_PER_PULSE_BOX, SYM_BACKGROUND_COLOR, BACKGROUND_GRAY_DIS, SYM_NUMBER_TYPE);
+            runtime.setAndCoerceProperty$Ex(SYM_CALC_MM_PER_PULSE_BOX, SYM_BACKGROUND_COLOR, BACKGROUND_LIGHT_GRAY_CALC_MM, SYM_NUMBER_TYPE);
             // Main unit mm per pulse scaled by the ratio of drive wheel speed to main unit speed,
             // shown with no decimals. The drive wheel speed is read back from the PDWSpeed text
             // set by the statement above, so it carries that one-decimal rounding. With the
