@@ -311,7 +311,7 @@ public class mmPerPulseCalculator extends Form implements Runnable {
       SYM_LABEL3_SPACE = (SimpleSymbol)new SimpleSymbol("Label3_Space").readResolve();
       TYPE_LABEL3_SPACE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_LABEL_PLEASE_SUPPLY_BUILD = new FString("com.google.appinventor.components.runtime.Label");
-      FONT_SIZE_VALUE = IntNum.make(18);
+      FONT_SIZE_18 = IntNum.make(18);
       SYM_FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       SYM_FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       SYM_LABEL_PLEASE_SUPPLY = (SimpleSymbol)new SimpleSymbol("Label_Please_Supply").readResolve();
@@ -517,7 +517,7 @@ public class mmPerPulseCalculator extends Form implements Runnable {
     static final SimpleSymbol SYM_LABEL3_SPACE;
     static final FString TYPE_LABEL3_SPACE_REPL;
     static final FString TYPE_LABEL_PLEASE_SUPPLY_BUILD;
-    static final IntNum FONT_SIZE_VALUE;
+    static final IntNum FONT_SIZE_18;
     static final SimpleSymbol SYM_FONT_SIZE;
     static final SimpleSymbol SYM_FONT_BOLD;
     static final SimpleSymbol SYM_LABEL_PLEASE_SUPPLY;
@@ -1386,7 +1386,7 @@ public class mmPerPulseCalculator extends Form implements Runnable {
 
     static Object thunkBody15() throws Throwable{
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_PLEASE_SUPPLY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL_PLEASE_SUPPLY, SYM_FONT_SIZE, FONT_SIZE_VALUE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL_PLEASE_SUPPLY, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_PLEASE_SUPPLY, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_PLEASE_SUPPLY, SYM_TEXT_PROP, "Please Supply the Required Data For The Planter Drive Wheel", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_PLEASE_SUPPLY, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
@@ -1395,7 +1395,7 @@ public class mmPerPulseCalculator extends Form implements Runnable {
     }
     static Object thunkBody16() throws Throwable{
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_PLEASE_SUPPLY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(SYM_LABEL_PLEASE_SUPPLY, SYM_FONT_SIZE, FONT_SIZE_VALUE, SYM_NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SYM_LABEL_PLEASE_SUPPLY, SYM_FONT_SIZE, FONT_SIZE_18, SYM_NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_PLEASE_SUPPLY, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_PLEASE_SUPPLY, SYM_TEXT_PROP, "Please Supply the Required Data For The Planter Drive Wheel", SYM_TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_PLEASE_SUPPLY, SYM_TEXT_ALIGNMENT, ONE, SYM_NUMBER_TYPE);
