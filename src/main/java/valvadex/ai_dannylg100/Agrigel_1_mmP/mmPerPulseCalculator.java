@@ -627,8 +627,7 @@ public class mmPerPulseCalculator extends Form implements Runnable {
       ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       $Stdebug$Mnform$St = Boolean.FALSE;
       form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME).toString());
-      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(SYM_FORM_NAME), "-global-vars").toString());
       // The static instance is cleared here, and $define sets it once run() returns.
       mmPerPulseCalculator = null;
       form$Mnname$Mnsymbol = SYM_FORM_NAME;
