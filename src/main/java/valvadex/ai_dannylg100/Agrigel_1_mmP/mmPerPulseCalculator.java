@@ -1011,13 +1011,11 @@ public class mmPerPulseCalculator extends Form implements Runnable {
      */
     public void processException(Object ex) {
       try {
-      Object blame =  Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, ((blame == null) ? null : blame.toString()), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-
+        Object blame = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+        RuntimeErrorAlert.alert(this, ((blame == null) ? null : blame.toString()), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable e) {
         throw rethrow(e);
-        }
-
+      }
     }
 
     public final ModuleMethod dispatchEvent;
