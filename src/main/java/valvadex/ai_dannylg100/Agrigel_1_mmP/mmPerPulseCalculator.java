@@ -1084,12 +1084,12 @@ public class mmPerPulseCalculator extends Form implements Runnable {
           Scheme.apply.apply2(handler, lists.cons(component, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(args, 0))));
         } catch (StopBlocksExecution e) {
         } catch (PermissionException e) {
-            e.printStackTrace();
-            if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
-              processException(e);
-            } else {
-              PermissionDenied(component, eventName, e.getPermissionNeeded());
-            }
+          e.printStackTrace();
+          if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
+            processException(e);
+          } else {
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
+          }
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
           e.printStackTrace();
